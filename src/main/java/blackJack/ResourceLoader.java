@@ -1,0 +1,7 @@
+package blackJack;
+
+/**
+ * Declares no fields or methods, so instances hold no state.
+ */
+public class ResourceLoader {
+}
