@@ -18,6 +18,10 @@ public class Hand { //손패 집합
         if (total + card.value > 21 && ace > 0) { //받아 왔을 때 21이 넘어가는데, 11로 계산 중인 에이스가 있는 경우
             total += card.value - 10; //에이스가 11이 아니라 1로 사용
             ace--; //에이스 개수 하나 감소
+            if (total > 21) { //아직 21 초과면 에이스 하나 더 1로
+                total -= 10;
+                ace--;
+            }
         } else
             total += card.value;
     }

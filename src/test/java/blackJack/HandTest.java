@@ -22,7 +22,7 @@ public class HandTest {
     @Test
     public void aceDropsToOneWhenHandWouldPass21() {
         assertEquals(16, draw(Card.Face.ACE, Card.Face.SIX, Card.Face.NINE).returnTotal());
-        assertEquals(12, draw(Card.Face.ACE, Card.Face.ACE).returnTotal());
+        assertEquals(12, draw(Card.Face.ACE, Card.Face.TEN, Card.Face.ACE).returnTotal());
     }
 
     @Test
@@ -34,6 +34,6 @@ public class HandTest {
         hand.drawing(new Card(Card.Face.KING));
         hand.drawing(new Card(Card.Face.QUEEN));
         hand.drawing(new Card(Card.Face.TWO));
-        assertEquals(22, hand.returnTotal()); //no ace left to drop
+        assertEquals(22, hand.returnTotal());
     }
 }
